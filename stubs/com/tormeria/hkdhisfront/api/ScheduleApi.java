@@ -1,0 +1,7 @@
+package com.tormeria.hkdhisfront.api;
+
+/**
+ * Stands in for ScheduleApi of the hkdhisfront service's API module, which this project cannot have.
+ */
+public interface ScheduleApi {
+}
