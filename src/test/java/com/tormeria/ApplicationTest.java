@@ -31,7 +31,7 @@ class ApplicationTest {
             "ScheduleClient, ScheduleApi, " + HKDHISFRONT,
             "WaitingQueueClient, WaitingQueueApi, " + HKDHISFRONT,
             "DrugInformationClient, DrugInformationApi, " + HIS_FRONT,
-            "HospitalizationCline, HospitalizationApi, " + HIS_FRONT,
+            "HospitalizationClient, HospitalizationApi, " + HIS_FRONT,
             "MedicalCardClient, MedicalCardApi, " + HIS_FRONT,
             "NucleicAcidBillingClient, ElectronicReportApi, http://192.168.0.105:9097",
     })

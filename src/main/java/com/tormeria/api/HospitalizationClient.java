@@ -8,5 +8,5 @@ import org.springframework.stereotype.Component;
  */
 @FeignClient(name = "HospitalizationApi", url = "http://203.0.113.10:9595/his-front/")
 @Component
-public interface HospitalizationCline extends HospitalizationApi {
+public interface HospitalizationClient extends HospitalizationApi {
 }
